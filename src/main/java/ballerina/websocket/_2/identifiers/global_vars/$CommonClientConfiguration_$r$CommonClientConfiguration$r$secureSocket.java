@@ -1,0 +1,18 @@
+package ballerina.websocket._2.identifiers.global_vars;
+
+import ballerina.websocket._2.lambdas.$2websocket;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $CommonClientConfiguration_$r$CommonClientConfiguration$r$secureSocket {
+
+    /**
+     * Uses lambda60 of $2websocket for secureSocket. The lambda number and the function type must
+     * refer to the same field.
+     */
+    public static FPValue v = new FPValue($2websocket::$CommonClientConfiguration_$r$CommonClientConfiguration$r$secureSocket$lambda60$,
+    ballerina.websocket._2.constants.function_types.$CommonClientConfiguration_$r$CommonClientConfiguration$r$secureSocket.v, null, true);
+
+    private $CommonClientConfiguration_$r$CommonClientConfiguration$r$secureSocket() {
+    }
+}

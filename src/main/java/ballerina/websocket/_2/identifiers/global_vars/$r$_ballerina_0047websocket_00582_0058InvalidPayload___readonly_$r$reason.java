@@ -1,0 +1,23 @@
+package ballerina.websocket._2.identifiers.global_vars;
+
+import ballerina.websocket._2.constants.modules.m0;
+import ballerina.websocket._2.lambdas.$2websocket;
+
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.values.FPValue;
+
+/**
+ * Holder for the function value named for reason of the readonly websocket InvalidPayload.
+ */
+public class $r$_ballerina_0047websocket_00582_0058InvalidPayload___readonly_$r$reason {
+
+    /**
+     * The function takes no parameters and is declared to return a string.
+     */
+    public static FPValue v = new FPValue($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058InvalidPayload___readonly_$r$reason$lambda27$, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$r$(ballerina/websocket:2:InvalidPayload & readonly)$r$reason"), null, true);
+
+    private $r$_ballerina_0047websocket_00582_0058InvalidPayload___readonly_$r$reason() {
+    }
+}
