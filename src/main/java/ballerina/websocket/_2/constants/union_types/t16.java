@@ -1,0 +1,75 @@
+package ballerina.websocket._2.constants.union_types;
+
+import ballerina.oauth2._2.constants.type_ref_types.AUTH_HEADER_BEARER;
+import ballerina.oauth2._2.constants.type_ref_types.POST_BODY_BEARER;
+import ballerina.websocket._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * Union of the oauth2 credential bearer choices: the client credentials go in the
+ * Authorization header or in the POST body. It has no nil member.
+ */
+public class t16 {
+
+    private t16() {
+    }
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType t = new BUnionType("", m0.m0, 6, false, 0);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // A nested call from the thread that is building this union gets the partly filled
+        // instance back instead of asking for the lock again.
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock, since another thread may have built the union while
+            // this one waited.
+            if (!initialized) {
+                initializing = true;
+
+                BUnionType unionType = t;
+
+                Type[] memberTypes = new Type[2];
+                createMemberTypes(memberTypes);
+                unionType.setMemberTypes(memberTypes);
+
+                Type[] originalTypes = new Type[2];
+                createOriginalMemberTypes(originalTypes);
+                unionType.setOriginalMemberTypes(originalTypes);
+
+                TypeInitializer.loadTypeAnnotations();
+                // Set last, so the lock-free path never returns a half-built union.
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMemberTypes(Type[] memberTypes) {
+        memberTypes[0] = AUTH_HEADER_BEARER.get();
+        memberTypes[1] = POST_BODY_BEARER.get();
+
+    }
+
+    static void createOriginalMemberTypes(Type[] originalMemberTypes) {
+        originalMemberTypes[0] = AUTH_HEADER_BEARER.get();
+        originalMemberTypes[1] = POST_BODY_BEARER.get();
+
+    }
+}

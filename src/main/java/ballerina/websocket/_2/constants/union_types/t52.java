@@ -1,0 +1,77 @@
+package ballerina.websocket._2.constants.union_types;
+
+import ballerina.websocket._2.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+/**
+ * Union whose flattened members are string, the array type held in array_types.t0 and nil,
+ * while its original members are the union from t55 and nil.
+ */
+public class t52 {
+
+    private t52() {
+    }
+
+    private static volatile boolean initialized = false;
+
+    private static volatile boolean initializing = false;
+
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false, 0);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // A nested call from the thread that is building this union gets the partly filled
+        // instance back instead of asking for the lock again.
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            // Checked again under the lock, since another thread may have built the union while
+            // this one waited.
+            if (!initialized) {
+                initializing = true;
+
+                BUnionType unionType = t;
+
+                Type[] memberTypes = new Type[3];
+                createMemberTypes(memberTypes);
+                unionType.setMemberTypes(memberTypes);
+
+                // Two original entries give three flat members because t55 adds string and t0.
+
+                Type[] originalTypes = new Type[2];
+                createOriginalMemberTypes(originalTypes);
+                unionType.setOriginalMemberTypes(originalTypes);
+
+                TypeInitializer.loadTypeAnnotations();
+                // Set last, so the lock-free path never returns a half-built union.
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMemberTypes(Type[] memberTypes) {
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = ballerina.websocket._2.constants.array_types.t0.t;
+        memberTypes[2] = PredefinedTypes.TYPE_NULL;
+
+    }
+
+    static void createOriginalMemberTypes(Type[] originalMemberTypes) {
+        originalMemberTypes[0] = t55.get();
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
+
+    }
+}

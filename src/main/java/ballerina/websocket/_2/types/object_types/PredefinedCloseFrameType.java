@@ -1,0 +1,20 @@
+package ballerina.websocket._2.types.object_types;
+
+import ballerina.websocket._2.constants.modules.m0;
+
+import io.ballerina.runtime.internal.types.BObjectType;
+
+/**
+ * The object type that marks a close frame as a predefined one, the type of that frame's type field.
+ */
+public class PredefinedCloseFrameType {
+
+    private static final BObjectType TYPE = new BObjectType("PredefinedCloseFrameType", m0.m0);
+
+    private PredefinedCloseFrameType() {
+    }
+
+    public static BObjectType get() {
+        return TYPE;
+    }
+}
