@@ -3,9 +3,11 @@ import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.FPValue;
+import io.ballerina.runtime.internal.values.ObjectValue;
 
 /**
  * Plays the runtime's part: fills a left-out field or parameter from the module's default holder,
@@ -51,9 +53,13 @@ public class DefaultValue {
     }
 
     /**
-     * An int parameter, or one whose union admits int, gets a Long; any other gets a BString.
+     * An int parameter, or one whose union admits int, gets a Long; an object-typed one gets a new
+     * object of its type, whatever the word; any other gets a BString.
      */
     private static Object convert(String value, Type type) {
+        if (type instanceof BObjectType) {
+            return new ObjectValue((BObjectType) type);
+        }
         boolean isInt = type == PredefinedTypes.TYPE_INT
                 || type instanceof BUnionType && ((BUnionType) type).getMemberTypes().contains(PredefinedTypes.TYPE_INT);
         return isInt ? (Object) Long.valueOf(value) : new BmpStringValue(value);
