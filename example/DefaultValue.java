@@ -53,16 +53,26 @@ public class DefaultValue {
     }
 
     /**
-     * An int parameter, or one whose union admits int, gets a Long; an object-typed one gets a new
+     * The word () gives nil to a parameter whose union admits nil. An int parameter, or one whose
+     * union admits int, gets a Long, and a word that is no int fails; an object-typed one gets a new
      * object of its type, whatever the word; any other gets a BString.
      */
     private static Object convert(String value, Type type) {
         if (type instanceof BObjectType) {
             return new ObjectValue((BObjectType) type);
         }
+        if (value.equals("()") && type instanceof BUnionType
+                && ((BUnionType) type).getMemberTypes().contains(PredefinedTypes.TYPE_NULL)) {
+            return null;
+        }
         boolean isInt = type == PredefinedTypes.TYPE_INT
                 || type instanceof BUnionType && ((BUnionType) type).getMemberTypes().contains(PredefinedTypes.TYPE_INT);
-        return isInt ? (Object) Long.valueOf(value) : new BmpStringValue(value);
+        try {
+            return isInt ? (Object) Long.valueOf(value) : new BmpStringValue(value);
+        } catch (NumberFormatException e) {
+            fail(value + " is not an int");
+            return null;
+        }
     }
 
     private static String show(Object value) {
