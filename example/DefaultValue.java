@@ -9,6 +9,8 @@ import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.ObjectValue;
 
+import java.util.List;
+
 /**
  * Plays the runtime's part: fills a left-out field or parameter from the module's default holder,
  * or shows a union type's members.
@@ -61,14 +63,12 @@ public class DefaultValue {
         if (type instanceof BObjectType) {
             return new ObjectValue((BObjectType) type);
         }
-        if (value.equals("()") && type instanceof BUnionType
-                && ((BUnionType) type).getMemberTypes().contains(PredefinedTypes.TYPE_NULL)) {
+        List<Type> members = type instanceof BUnionType ? ((BUnionType) type).getMemberTypes() : List.of(type);
+        if (value.equals("()") && members.contains(PredefinedTypes.TYPE_NULL)) {
             return null;
         }
-        boolean isInt = type == PredefinedTypes.TYPE_INT
-                || type instanceof BUnionType && ((BUnionType) type).getMemberTypes().contains(PredefinedTypes.TYPE_INT);
         try {
-            return isInt ? (Object) Long.valueOf(value) : new BmpStringValue(value);
+            return members.contains(PredefinedTypes.TYPE_INT) ? (Object) Long.valueOf(value) : new BmpStringValue(value);
         } catch (NumberFormatException e) {
             fail(value + " is not an int");
             return null;
