@@ -14,7 +14,7 @@ public class $r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r
      * Wraps the lambda as a function value whose type takes no parameters and returns a string, so
      * callers can invoke it like any function.
      */
-    public static FPValue v = new FPValue(($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$reason$lambda30$), 
+    public static FPValue v = new FPValue($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$reason$lambda30$,
 		new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_STRING, 32L, "$r$(ballerina/websocket:2:UnsupportedData & readonly)$r$reason"), null, true);
 
     /**

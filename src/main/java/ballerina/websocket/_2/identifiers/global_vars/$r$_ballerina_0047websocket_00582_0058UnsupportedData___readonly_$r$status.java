@@ -16,7 +16,7 @@ public class $r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r
      * The return type is a finite type with the single member 1003, so this function's result can
      * only be 1003.
      */
-    public static FPValue v = new FPValue(($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$status$lambda28$), 
+    public static FPValue v = new FPValue($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$status$lambda28$,
 		new BFunctionType(m0.m0, new Parameter[0], null, new BFiniteType("", "", new LinkedHashSet<>() {{ add(1003L); }}, 6), 32L, "$r$(ballerina/websocket:2:UnsupportedData & readonly)$r$status"), null, true);
 
 

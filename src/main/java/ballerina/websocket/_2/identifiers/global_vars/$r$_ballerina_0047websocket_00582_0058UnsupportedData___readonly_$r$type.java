@@ -14,7 +14,7 @@ public class $r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r
      * The function takes no parameters, and its return type comes from
      * PredefinedCloseFrameType.get() when this field is initialised.
      */
-    public static FPValue v = new FPValue(($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$type$lambda29$), 
+    public static FPValue v = new FPValue($2websocket::$gen$$r$_ballerina_0047websocket_00582_0058UnsupportedData___readonly_$r$type$lambda29$,
 		new BFunctionType(m0.m0, new Parameter[0], null, PredefinedCloseFrameType.get(), 32L, "$r$(ballerina/websocket:2:UnsupportedData & readonly)$r$type"), null, true);
 
     /**
