@@ -38,15 +38,13 @@ public class t51 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 TypeInitializer.loadTypeAnnotations();
                 // Set last, so the lock-free path never returns a half-built union.

@@ -39,17 +39,15 @@ public class t52 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 Type[] memberTypes = new Type[3];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 // Two original entries give three flat members because t55 adds string and t0.
 
                 Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 TypeInitializer.loadTypeAnnotations();
                 // Set last, so the lock-free path never returns a half-built union.

@@ -41,16 +41,14 @@ public class t53 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 Type[] memberTypes = new Type[3];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 // Two original entries give three flat members because t54 adds Forbidden and nil.
                 Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 TypeInitializer.loadTypeAnnotations();
                 // Set only after both lists and the annotations are in place, so the lock-free

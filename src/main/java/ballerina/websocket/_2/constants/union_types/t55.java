@@ -38,17 +38,15 @@ public class t55 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 // The array member is read from a static field rather than a get() call, so
                 // setting it takes no extra step under the lock.
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;

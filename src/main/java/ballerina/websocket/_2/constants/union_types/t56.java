@@ -40,17 +40,15 @@ public class t56 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 // Both arrays hold three entries in the same order, so the flat and original views
                 // match.
                 Type[] memberTypes = new Type[3];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 Type[] originalTypes = new Type[3];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 TypeInitializer.loadTypeAnnotations();
                 // Published last so that readers on the unlocked path see complete member lists.

@@ -38,15 +38,13 @@ public class t57 {
             if (!initialized) {
                 initializing = true;
 
-                BUnionType unionType = t;
-
                 Type[] memberTypes = new Type[2];
                 createMemberTypes(memberTypes);
-                unionType.setMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
 
                 Type[] originalTypes = new Type[2];
                 createOriginalMemberTypes(originalTypes);
-                unionType.setOriginalMemberTypes(originalTypes);
+                t.setOriginalMemberTypes(originalTypes);
 
                 // Annotations are loaded before initialized is set, so readers never see the type
                 // without them.
