@@ -68,7 +68,7 @@ public class DefaultValue {
             return null;
         }
         try {
-            return members.contains(PredefinedTypes.TYPE_INT) ? (Object) Long.valueOf(value) : new BmpStringValue(value);
+            return members.contains(PredefinedTypes.TYPE_INT) ? Long.valueOf(value) : new BmpStringValue(value);
         } catch (NumberFormatException e) {
             fail(value + " is not an int");
             return null;
